@@ -31,9 +31,9 @@ public class InfoActivity extends Activity {
         setContentView(R.layout.activity_info);
         final int flag = getIntent().getIntExtra("flag", -1);
 
-        name = (TextView) findViewById(R.id.info_name);
-        info = (TextView) findViewById(R.id.info_details);
-        pic = (ImageView) findViewById(R.id.info_backimage);
+        name = findViewById(R.id.info_name);
+        info = findViewById(R.id.info_details);
+        pic = findViewById(R.id.info_backimage);
 
         // flag is 1-based and indexes the name and details arrays and pic_image in step, so all
         // three must keep the same order; a missing extra gives -1 and fails here.
